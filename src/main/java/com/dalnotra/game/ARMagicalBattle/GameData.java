@@ -47,6 +47,13 @@ public class GameData {
       DebugLog.LOGE("Failed to load '" + pFilepath + "' from APK.");
       DebugLog.LOGI(ioe.getMessage());
       return null;
+    } finally {
+      try {
+        if (inputStream != null) {
+          inputStream.close();
+        }
+      } catch (IOException ioe) {
+      }
     }
   }
 }
